@@ -18,7 +18,7 @@ public class LiveWallpaper extends WallpaperService {
 
     class FrameEngine extends Engine implements Runnable, SharedPreferences.OnSharedPreferenceChangeListener {
         final Handler handler = new Handler();
-        final SharedPreferences prefs = getSharedPreferences(getString(R.string.sama_settings), 0);
+        final SharedPreferences prefs = getSharedPreferences(getString(R.string.sama_settings), MODE_PRIVATE);
         int frame, delay;
         String size;
 
